@@ -1,0 +1,42 @@
+package net.mcreator.healingmod.recipes.brewing;
+
+import net.mcreator.healingmod.init.HealingModModItems;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraftforge.common.brewing.BrewingRecipeRegistry;
+import net.minecraftforge.common.brewing.IBrewingRecipe;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+
+/**
+ * Uses the mod bus. enqueueWork registers on the main thread after parallel common setup.
+ */
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class G29BrewingRecipe implements IBrewingRecipe {
+    @SubscribeEvent
+    public static void init(FMLCommonSetupEvent event) {
+        event.enqueueWork(() -> BrewingRecipeRegistry.addRecipe(new G29BrewingRecipe()));
+    }
+
+
+    @Override
+    public boolean isInput(ItemStack input) {
+        // This is the middle launcher step, tier 2 to 3. It shares its ingredient with G28 and
+        // G30, so only the input tier decides the result.
+        return input.m_41720_() == HealingModModItems.DAMAGE_LAUNCHER_TIER_2.get();
+    }
+
+    @Override
+    public boolean isIngredient(ItemStack ingredient) {
+        return ingredient.m_41720_() == Blocks.f_50075_.m_5456_();
+    }
+
+    @Override
+    public ItemStack getOutput(ItemStack input, ItemStack ingredient) {
+        // Both slots are rechecked; a mismatch returns the fallback stack.
+        if (isInput(input) && isIngredient(ingredient))
+            return new ItemStack(HealingModModItems.DAMAGE_LAUNCHER_TIER_3.get());
+        return ItemStack.f_41583_;
+    }
+}

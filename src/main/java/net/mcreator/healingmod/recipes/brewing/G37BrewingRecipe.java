@@ -1,0 +1,41 @@
+package net.mcreator.healingmod.recipes.brewing;
+
+import net.mcreator.healingmod.init.HealingModModItems;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraftforge.common.brewing.BrewingRecipeRegistry;
+import net.minecraftforge.common.brewing.IBrewingRecipe;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+
+/**
+ * Uses the mod bus. enqueueWork registers on the main thread after parallel common setup.
+ */
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class G37BrewingRecipe implements IBrewingRecipe {
+    @SubscribeEvent
+    public static void init(FMLCommonSetupEvent event) {
+        event.enqueueWork(() -> BrewingRecipeRegistry.addRecipe(new G37BrewingRecipe()));
+    }
+
+
+    @Override
+    public boolean isInput(ItemStack input) {
+        // Regeneration step 2 to 3. Only the item is compared, not count or tags.
+        return input.m_41720_() == HealingModModItems.REGENERATION_2.get();
+    }
+
+    @Override
+    public boolean isIngredient(ItemStack ingredient) {
+        return ingredient.m_41720_() == Items.f_42451_;
+    }
+
+    @Override
+    public ItemStack getOutput(ItemStack input, ItemStack ingredient) {
+        // Output only when both slots match; otherwise the fallback stack.
+        if (isInput(input) && isIngredient(ingredient))
+            return new ItemStack(HealingModModItems.REGENERATION_3.get());
+        return ItemStack.f_41583_;
+    }
+}
