@@ -1,0 +1,7 @@
+// Stand-in for Minecraft.
+package net.minecraft.world;
+
+public class DifficultyInstance {
+	public DifficultyInstance(Difficulty difficulty) {
+	}
+}
