@@ -10,9 +10,8 @@ public class DamageSource {
 	public static final DamageSource f_19315_ = new DamageSource("fall");
 	public static final DamageSource f_19321_ = new DamageSource("anvil");
 	public static final DamageSource f_19323_ = new DamageSource("dragonBreath");
-	public static final DamageSource f_19305_ = new DamageSource("inFire").m_19383_();
 	private final String msgId;
-	private boolean explosion, fire;
+	private boolean explosion;
 	private Entity entity, directEntity;
 
 	public DamageSource(String msgId) {
@@ -39,17 +38,8 @@ public class DamageSource {
 		return this;
 	}
 
-	public DamageSource m_19383_() {
-		fire = true;
-		return this;
-	}
-
 	public boolean m_19372_() {
 		return explosion;
-	}
-
-	public boolean m_19384_() {
-		return fire;
 	}
 
 	public String m_19385_() {

@@ -48,7 +48,7 @@ public abstract class LivingEntity extends Entity {
 
 	@Override
 	public boolean m_6469_(DamageSource source, float amount) {
-		if (m_21224_() || (source.m_19384_() && m_6095_().m_20672_()))
+		if (m_21224_())
 			return false;
 		m_21153_(health - amount);
 		if (m_21224_())
@@ -95,10 +95,6 @@ public abstract class LivingEntity extends Entity {
 
 	public void m_6672_(InteractionHand hand) {
 		useItem = m_21120_(hand);
-	}
-
-	public ItemStack m_21211_() {
-		return useItem;
 	}
 
 	/**

@@ -124,7 +124,7 @@ public final class Loader {
 				for (var listing : event.getTrades().get(level))
 					System.out.println("trade " + profession + " level " + level + ": " + listing.m_5670_(null, new Random()));
 		}
-		System.out.println(BrewingRecipeRegistry.getRecipes().size() + " brewing recipes registered");
+		BrewingRecipeRegistry.getRecipes().forEach(recipe -> System.out.println("brewing recipe " + recipe.getClass().getSimpleName()));
 		System.out.println(RENDERERS.size() + " entity renderers built");
 	}
 }

@@ -19,10 +19,6 @@ public abstract class Projectile extends Entity {
 		this.owner = owner;
 	}
 
-	public Entity m_37282_() {
-		return owner;
-	}
-
 	/**
 	 * Shoots along the direction that the rotations give, as an entity with them looks.
 	 */
