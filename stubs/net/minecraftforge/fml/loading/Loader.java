@@ -1,7 +1,6 @@
 // Stand-in for Forge.
 package net.minecraftforge.fml.loading;
 
-import java.io.IOException;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
@@ -80,8 +79,8 @@ public final class Loader {
 		modBus.post(new ParticleFactoryRegisterEvent());
 	}
 
-	private static List<Class<?>> builtClasses() throws IOException, ClassNotFoundException {
-		Path root = Path.of(Loader.class.getProtectionDomain().getCodeSource().getLocation().getPath());
+	private static List<Class<?>> builtClasses() throws Exception {
+		Path root = Path.of(Loader.class.getProtectionDomain().getCodeSource().getLocation().toURI());
 		List<Class<?>> classes = new ArrayList<>();
 		try (Stream<Path> files = Files.walk(root)) {
 			for (Path file : (Iterable<Path>) files.filter(f -> f.toString().endsWith(".class"))::iterator) {
