@@ -27,6 +27,11 @@ class DamageLauncherTest {
 	private final ServerLevel level = new ServerLevel(new MinecraftServer(), Level.f_46428_);
 	private final Player player = new Player(level);
 
+	{
+		player.m_7678_(0, 64, 0, 30, -10);
+		level.m_7967_(player);
+	}
+
 	@BeforeAll
 	static void load() throws Exception {
 		Loader.load();
@@ -36,8 +41,6 @@ class DamageLauncherTest {
 	 * The player uses the launcher and lets go; answers what that added to the level.
 	 */
 	private List<Entity> useAndRelease(RegistryObject<Item> launcher, ItemStack stack) {
-		player.m_7678_(0, 64, 0, 30, -10);
-		level.m_7967_(player);
 		player.m_21008_(InteractionHand.MAIN_HAND, stack);
 		launcher.get().m_7203_(level, player, InteractionHand.MAIN_HAND);
 		player.m_21253_();
