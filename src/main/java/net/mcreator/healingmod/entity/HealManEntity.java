@@ -44,10 +44,10 @@ import net.minecraft.world.entity.animal.Animal;
 import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.entity.projectile.ThrownPotion;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
 import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.biome.MobSpawnSettings;
-import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraftforge.event.world.BiomeLoadingEvent;
@@ -118,14 +118,14 @@ public class HealManEntity extends Animal {
 		// This avoids other HealManEntity instances within 75 blocks, so members of a group move
 		// apart.
 		this.f_21345_.m_25352_(7, new AvoidEntityGoal(this, HealManEntity.class, (float) 75, 1.45, 1.3));
-		// There are three tempt goals, one block item each, at priorities 8 to 10. Folding them
-		// into one goal changes how they rank against each other.
+		// There are three tempt goals, one item each, at priorities 8 to 10. Folding them into one
+		// goal changes how they rank against each other.
 		this.f_21345_.m_25352_(8, new TemptGoal(this, 1.1,
-				Ingredient.m_43929_(Blocks.f_49991_.m_5456_()), true));
+				Ingredient.m_43929_(Items.f_42448_), true));
 		this.f_21345_.m_25352_(9, new TemptGoal(this, 1.1,
-				Ingredient.m_43929_(Blocks.f_50083_.m_5456_()), true));
+				Ingredient.m_43929_(Items.f_42409_), true));
 		this.f_21345_.m_25352_(10, new TemptGoal(this, 1.1,
-				Ingredient.m_43929_(Blocks.f_50084_.m_5456_()), true));
+				Ingredient.m_43929_(Items.f_42613_), true));
 	}
 
 	@Override
@@ -220,7 +220,7 @@ public class HealManEntity extends Animal {
 	public boolean m_6898_(ItemStack stack) {
 		// Only these three items match. The list is rebuilt on every call.
 		return List.of(HealingModModItems.HEAL_PIECE_FULL.get(), HealingModModItems.HEAL_FULL.get(),
-				HealingModModBlocks.HEAL_FLUID.get().m_5456_()).contains(stack.m_41720_());
+				HealingModModItems.HEAL_FLUID_BUCKET.get()).contains(stack.m_41720_());
 	}
 
 	@Override

@@ -14,10 +14,14 @@ import net.mcreator.healingmod.init.HealingModModParticleTypes;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.AreaEffectCloud;
+import net.minecraft.world.entity.ai.goal.TemptGoal;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.entity.projectile.ThrownPotion;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.fml.loading.Loader;
 import org.junit.jupiter.api.BeforeAll;
@@ -90,6 +94,20 @@ class HealManEntityTest {
 		assertInstanceOf(HealManEntity.class, healMan.m_142606_(level, healMan));
 		assertTrue(healMan.m_6898_(new ItemStack(HealingModModItems.HEAL_PIECE_FULL.get())));
 		assertTrue(healMan.m_6898_(new ItemStack(HealingModModItems.HEAL_FULL.get())));
+		assertTrue(healMan.m_6898_(new ItemStack(HealingModModItems.HEAL_FLUID_BUCKET.get())));
 		assertFalse(healMan.m_6898_(new ItemStack(HealingModModItems.HEAL_PIECE_HALF.get())));
+		assertFalse(healMan.m_6898_(ItemStack.f_41583_));
+	}
+
+	@Test
+	void followsAPlayerHoldingATemptItemButNotAnEmptyHand() {
+		Player player = new Player(level);
+		player.m_6034_(6, 64, 3);
+		level.m_7967_(player);
+		List<TemptGoal> tempts = healMan.f_21345_.m_148105_().stream().filter(TemptGoal.class::isInstance).map(TemptGoal.class::cast).toList();
+		assertEquals(3, tempts.size());
+		assertTrue(tempts.stream().noneMatch(TemptGoal::m_8036_));
+		player.m_21008_(InteractionHand.OFF_HAND, new ItemStack(Items.f_42448_));
+		assertTrue(tempts.get(0).m_8036_());
 	}
 }
