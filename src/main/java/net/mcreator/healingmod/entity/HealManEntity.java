@@ -105,7 +105,7 @@ public class HealManEntity extends Animal {
 		this.f_21345_.m_25352_(1, new MeleeAttackGoal(this, 1.2, false) {
 			@Override
 			protected double m_6639_(LivingEntity entity) {
-				return (double) (4.0 + entity.m_20205_() * entity.m_20205_());
+				return 4.0 + entity.m_20205_() * entity.m_20205_();
 			}
 		});
 		this.f_21345_.m_25352_(2, new RandomStrollGoal(this, 1));
@@ -117,7 +117,7 @@ public class HealManEntity extends Animal {
 		this.f_21345_.m_25352_(6, new RemoveBlockGoal(HealingModModBlocks.HEAL_FLUID.get(), this, 1, 3));
 		// This avoids other HealManEntity instances within 75 blocks, so members of a group move
 		// apart.
-		this.f_21345_.m_25352_(7, new AvoidEntityGoal(this, HealManEntity.class, (float) 75, 1.45, 1.3));
+		this.f_21345_.m_25352_(7, new AvoidEntityGoal(this, HealManEntity.class, 75f, 1.45, 1.3));
 		// There are three tempt goals, one item each, at priorities 8 to 10. Folding them into one
 		// goal changes how they rank against each other.
 		this.f_21345_.m_25352_(8, new TemptGoal(this, 1.1,
@@ -140,22 +140,22 @@ public class HealManEntity extends Animal {
 
 	@Override
 	public SoundEvent m_7515_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.amethyst_block.hit"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.amethyst_block.hit"));
 	}
 
 	@Override
 	public void m_7355_(BlockPos pos, BlockState blockIn) {
-		this.m_5496_((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.amethyst_block.step")), 0.15f, 1);
+		this.m_5496_(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.amethyst_block.step")), 0.15f, 1);
 	}
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.amethyst_cluster.hit"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.amethyst_cluster.hit"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.amethyst_cluster.break"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.amethyst_cluster.break"));
 	}
 
 	@Override

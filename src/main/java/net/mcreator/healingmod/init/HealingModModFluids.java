@@ -32,11 +32,11 @@ public class HealingModModFluids {
          // The predicate accepts exactly one render type. Each variant needs its own call, or the
          // flowing fluid would not share the source's layer.
          ItemBlockRenderTypes.setRenderLayer(
-            (Fluid)HealingModModFluids.HEAL_FLUID.get(),
+            HealingModModFluids.HEAL_FLUID.get(),
             renderType -> renderType == RenderType.m_110466_()
          );
          ItemBlockRenderTypes.setRenderLayer(
-            (Fluid)HealingModModFluids.FLOWING_HEAL_FLUID.get(),
+            HealingModModFluids.FLOWING_HEAL_FLUID.get(),
             renderType -> renderType == RenderType.m_110466_()
          );
       }

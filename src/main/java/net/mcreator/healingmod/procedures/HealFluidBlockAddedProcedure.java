@@ -9,7 +9,6 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.level.Level;
@@ -28,7 +27,7 @@ public class HealFluidBlockAddedProcedure {
 		// Math.random() is uniform in [0, 1), so about 1 call in 20 passes.
 		if (Math.random() < 0.05) {
 			if (world instanceof ServerLevel _level) {
-				Entity entityToSpawn = new HealManEntity((EntityType<HealManEntity>) HealingModModEntities.HEAL_MAN.get(), _level);
+				Entity entityToSpawn = new HealManEntity(HealingModModEntities.HEAL_MAN.get(), _level);
 				// The first angle is random in [0, 360) degrees; the second is fixed at 0.
 				entityToSpawn.m_7678_(x, y, z, world.m_5822_().nextFloat() * 360F, 0);
 				// Only Mob instances get spawn setup, tagged MOB_SUMMONED with no spawn data or
@@ -63,9 +62,9 @@ public class HealFluidBlockAddedProcedure {
 				// only locally.
 				if (!_level.m_5776_())
 					_level.m_5594_(null, new BlockPos(x, y, z),
-							(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.zombie_villager.cure")), SoundSource.NEUTRAL, 1, 2);
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.zombie_villager.cure")), SoundSource.NEUTRAL, 1, 2);
 				else
-					_level.m_7785_(x, y, z, (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.zombie_villager.cure")), SoundSource.NEUTRAL, 1, 2, false);
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.zombie_villager.cure")), SoundSource.NEUTRAL, 1, 2, false);
 			}
 		}
 	}

@@ -4,7 +4,6 @@ import net.mcreator.healingmod.entity.BossHealManEntity;
 import net.mcreator.healingmod.init.HealingModModEntities;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.level.LevelAccessor;
@@ -20,7 +19,7 @@ public class HealManItIsStruckByLightningProcedure {
 		if (!entity.f_19853_.f_46443_)
 			entity.m_146870_();
 		if (world instanceof ServerLevel _level) {
-			Entity entityToSpawn = new BossHealManEntity((EntityType<BossHealManEntity>) HealingModModEntities.BOSS_HEAL_MAN.get(), _level);
+			Entity entityToSpawn = new BossHealManEntity(HealingModModEntities.BOSS_HEAL_MAN.get(), _level);
 			// The first angle is random in [0, 360) degrees; the second is fixed at 0.
 			entityToSpawn.m_7678_(x, y, z, world.m_5822_().nextFloat() * 360F, 0);
 			if (entityToSpawn instanceof Mob _mobToSpawn)
