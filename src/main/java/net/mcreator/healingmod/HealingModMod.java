@@ -14,8 +14,6 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
 @Mod("healing_mod")
 public class HealingModMod {
-	public static final String MODID = "healing_mod";
-
 	public HealingModMod() {
 		// The tabs come first: the item constructors read them.
 		HealingModModTabs.load();

@@ -21,7 +21,6 @@ import net.minecraft.world.Difficulty;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.AgeableMob;
 import net.minecraft.world.entity.AreaEffectCloud;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LightningBolt;
 import net.minecraft.world.entity.LivingEntity;
@@ -229,15 +228,14 @@ public class HealManEntity extends Animal {
 		double x = this.m_20185_();
 		double y = this.m_20186_();
 		double z = this.m_20189_();
-		Entity entity = this;
 		Level world = this.f_19853_;
 		// Four particles are spawned per call. Position offsets run from 0 to 1 on each axis, so
 		// they lean toward the +x, +y, +z side. Velocities run from -0.25 to 0.25; a random value
 		// of 0.9 gives 0.2.
 		for (int i = 0; i < 4; i++) {
-			double x0 = x + (this.f_19796_.nextFloat());
-			double y0 = y + (this.f_19796_.nextFloat());
-			double z0 = z + (this.f_19796_.nextFloat());
+			double x0 = x + this.f_19796_.nextFloat();
+			double y0 = y + this.f_19796_.nextFloat();
+			double z0 = z + this.f_19796_.nextFloat();
 			double dx = (this.f_19796_.nextFloat() - 0.5) * 0.5;
 			double dy = (this.f_19796_.nextFloat() - 0.5) * 0.5;
 			double dz = (this.f_19796_.nextFloat() - 0.5) * 0.5;
