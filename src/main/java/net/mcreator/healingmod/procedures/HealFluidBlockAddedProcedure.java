@@ -37,9 +37,9 @@ public class HealFluidBlockAddedProcedure {
 				world.m_7967_(entityToSpawn);
 			}
 			{
-				BlockPos _test = new BlockPos(x, y, z);
+				BlockPos _pos = new BlockPos(x, y, z);
 				BlockState _newblockstate = Blocks.f_50016_.m_49966_();
-				BlockState _oldblockstate = world.m_8055_(_test);
+				BlockState _oldblockstate = world.m_8055_(_pos);
 				// carry over properties the new state shares with the old one
 				for (Map.Entry<Property<?>, Comparable<?>> entry : _oldblockstate.m_61148_().entrySet()) {
 					// Matches by property name; null when the new block lacks that property, and
@@ -55,7 +55,7 @@ public class HealFluidBlockAddedProcedure {
 					}
 				}
 				// Flag 3 updates neighbours and sends the change to clients.
-				world.m_7731_(_test, _newblockstate, 3);
+				world.m_7731_(_pos, _newblockstate, 3);
 			}
 			if (world instanceof Level _level) {
 				// Volume 1, pitch 2. The server broadcasts to nearby players; the client plays it
