@@ -40,13 +40,13 @@ public class HealingModModFeatures {
     * order and register() adds to it, so declaring it lower would throw a NullPointerException
     * during class loading.
     */
-   private static final List<HealingModModFeatures.FeatureRegistration> FEATURE_REGISTRATIONS = new ArrayList<>();
+   private static final List<FeatureRegistration> FEATURE_REGISTRATIONS = new ArrayList<>();
    /**
     * Each entry registers the feature and also queues where it is placed. The stage sets when it
     * runs during chunk decoration, so the ore blocks all use UNDERGROUND_ORES.
     */
    public static final RegistryObject<Feature<?>> HEAL_BLOCK_EMPTY = register(
-      "heal_block_empty", HealBlockEmptyFeature::feature, new HealingModModFeatures.FeatureRegistration(
+      "heal_block_empty", HealBlockEmptyFeature::feature, new FeatureRegistration(
          GenerationStep.Decoration.UNDERGROUND_ORES, HealBlockEmptyFeature.GENERATE_BIOMES, HealBlockEmptyFeature::placedFeature
       )
    );
@@ -56,40 +56,40 @@ public class HealingModModFeatures {
    public static final RegistryObject<Feature<?>> HEAL_FLUID = register(
       "heal_fluid",
       HealFluidFeature::feature,
-      new HealingModModFeatures.FeatureRegistration(GenerationStep.Decoration.LAKES, HealFluidFeature.GENERATE_BIOMES, HealFluidFeature::placedFeature)
+      new FeatureRegistration(GenerationStep.Decoration.LAKES, HealFluidFeature.GENERATE_BIOMES, HealFluidFeature::placedFeature)
    );
    public static final RegistryObject<Feature<?>> HEAL_BLOCK_HALF = register(
-      "heal_block_half", HealBlockHalfFeature::feature, new HealingModModFeatures.FeatureRegistration(
+      "heal_block_half", HealBlockHalfFeature::feature, new FeatureRegistration(
          GenerationStep.Decoration.UNDERGROUND_ORES, HealBlockHalfFeature.GENERATE_BIOMES, HealBlockHalfFeature::placedFeature
       )
    );
    public static final RegistryObject<Feature<?>> HEAL_BLOCK_FULL = register(
-      "heal_block_full", HealBlockFullFeature::feature, new HealingModModFeatures.FeatureRegistration(
+      "heal_block_full", HealBlockFullFeature::feature, new FeatureRegistration(
          GenerationStep.Decoration.UNDERGROUND_ORES, HealBlockFullFeature.GENERATE_BIOMES, HealBlockFullFeature::placedFeature
       )
    );
    public static final RegistryObject<Feature<?>> HEAL_BLOCK_CHARGED = register(
-      "heal_block_charged", HealBlockChargedFeature::feature, new HealingModModFeatures.FeatureRegistration(
+      "heal_block_charged", HealBlockChargedFeature::feature, new FeatureRegistration(
          GenerationStep.Decoration.UNDERGROUND_ORES, HealBlockChargedFeature.GENERATE_BIOMES, HealBlockChargedFeature::placedFeature
       )
    );
    public static final RegistryObject<Feature<?>> DAMAGE_BLOCK_EMPTY = register(
-      "damage_block_empty", DamageBlockEmptyFeature::feature, new HealingModModFeatures.FeatureRegistration(
+      "damage_block_empty", DamageBlockEmptyFeature::feature, new FeatureRegistration(
          GenerationStep.Decoration.UNDERGROUND_ORES, DamageBlockEmptyFeature.GENERATE_BIOMES, DamageBlockEmptyFeature::placedFeature
       )
    );
    public static final RegistryObject<Feature<?>> DAMAGE_BLOCK_HALF = register(
-      "damage_block_half", DamageBlockHalfFeature::feature, new HealingModModFeatures.FeatureRegistration(
+      "damage_block_half", DamageBlockHalfFeature::feature, new FeatureRegistration(
          GenerationStep.Decoration.UNDERGROUND_ORES, DamageBlockHalfFeature.GENERATE_BIOMES, DamageBlockHalfFeature::placedFeature
       )
    );
    public static final RegistryObject<Feature<?>> DAMAGE_BLOCK_FULL = register(
-      "damage_block_full", DamageBlockFullFeature::feature, new HealingModModFeatures.FeatureRegistration(
+      "damage_block_full", DamageBlockFullFeature::feature, new FeatureRegistration(
          GenerationStep.Decoration.UNDERGROUND_ORES, DamageBlockFullFeature.GENERATE_BIOMES, DamageBlockFullFeature::placedFeature
       )
    );
    public static final RegistryObject<Feature<?>> DAMAGE_BLOCK_CHARGED = register(
-      "damage_block_charged", DamageBlockChargedFeature::feature, new HealingModModFeatures.FeatureRegistration(
+      "damage_block_charged", DamageBlockChargedFeature::feature, new FeatureRegistration(
          GenerationStep.Decoration.UNDERGROUND_ORES, DamageBlockChargedFeature.GENERATE_BIOMES, DamageBlockChargedFeature::placedFeature
       )
    );
@@ -97,12 +97,12 @@ public class HealingModModFeatures {
     * These two run in UNDERGROUND_STRUCTURES, which comes after the ore stage.
     */
    public static final RegistryObject<Feature<?>> HEAL_LOOTER = register(
-      "heal_looter", HealLooterFeature::feature, new HealingModModFeatures.FeatureRegistration(
+      "heal_looter", HealLooterFeature::feature, new FeatureRegistration(
          GenerationStep.Decoration.UNDERGROUND_STRUCTURES, HealLooterFeature.GENERATE_BIOMES, HealLooterFeature::placedFeature
       )
    );
    public static final RegistryObject<Feature<?>> DAMAGE_KING = register(
-      "damage_king", DamageKingFeature::feature, new HealingModModFeatures.FeatureRegistration(
+      "damage_king", DamageKingFeature::feature, new FeatureRegistration(
          GenerationStep.Decoration.UNDERGROUND_STRUCTURES, DamageKingFeature.GENERATE_BIOMES, DamageKingFeature::placedFeature
       )
    );
@@ -111,14 +111,14 @@ public class HealingModModFeatures {
     * Queues the placement first, then registers the feature. DeferredRegister only calls the
     * feature supplier when the registry fires, so no feature object is built here.
     */
-   private static RegistryObject<Feature<?>> register(String registryname, Supplier<Feature<?>> feature, HealingModModFeatures.FeatureRegistration featureRegistration) {
+   private static RegistryObject<Feature<?>> register(String registryname, Supplier<Feature<?>> feature, FeatureRegistration featureRegistration) {
       FEATURE_REGISTRATIONS.add(featureRegistration);
       return REGISTRY.register(registryname, feature);
    }
 
    @SubscribeEvent
    public static void addFeaturesToBiomes(BiomeLoadingEvent event) {
-      for (HealingModModFeatures.FeatureRegistration registration : FEATURE_REGISTRATIONS) {
+      for (FeatureRegistration registration : FEATURE_REGISTRATIONS) {
          // A null biome set means every biome, and an empty set means none. Only the biome name is
          // matched.
          if (registration.biomes() == null || registration.biomes().contains(event.getName())) {
@@ -133,6 +133,6 @@ public class HealingModModFeatures {
     * Holds a generation stage, an optional biome filter (null means all biomes) and a lazily
     * resolved placed-feature holder.
     */
-   private static record FeatureRegistration(GenerationStep.Decoration stage, Set<ResourceLocation> biomes, Supplier<Holder<PlacedFeature>> placedFeature) {
+   private record FeatureRegistration(GenerationStep.Decoration stage, Set<ResourceLocation> biomes, Supplier<Holder<PlacedFeature>> placedFeature) {
    }
 }
