@@ -165,11 +165,11 @@ public class HealManEntity extends Animal {
 	}
 
 	@Override
-	public boolean m_142535_(float l, float d, DamageSource source) {
+	public boolean m_142535_(float distance, float multiplier, DamageSource source) {
 		// The procedure runs before the superclass handling, so it fires on every call whatever
 		// the superclass returns.
 		HealManEntityFallsProcedure.execute(this.f_19853_, this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
-		return super.m_142535_(l, d, source);
+		return super.m_142535_(distance, multiplier, source);
 	}
 
 	@Override
