@@ -9,6 +9,6 @@ public class HealManEntityIsHurtProcedure {
 			return;
 		// A living attacker gains 1 health, e.g. 15 becomes 16. Other sources are ignored.
 		if (sourceentity instanceof LivingEntity _entity)
-			_entity.m_21153_((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + 1);
+			_entity.m_21153_(_entity.m_21223_() + 1);
 	}
 }
